@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import org.slf4j.Logger;
 
-@Mod("darutorpg")
+@Mod(Darutorpg.MODID)
 public class Darutorpg {
 
     public static final String MODID = "darutorpg";

@@ -12,12 +12,12 @@ import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "darutorpg", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = Darutorpg.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class NarutoHudOverlay {
 
     // Asegúrate de tener esta imagen en assets/darutorpg/textures/gui/hud.png
     private static final ResourceLocation HUD_TEXTURE =
-            new ResourceLocation("darutorpg", "textures/gui/hud.png");
+            new ResourceLocation(Darutorpg.MODID, "textures/gui/hud.png");
 
     @SubscribeEvent
     public static void onRenderGuiCancelVanilla(RenderGuiOverlayEvent.Pre event) {
